@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for ChestBlockEntity.
+public class class_2595 {
+}
