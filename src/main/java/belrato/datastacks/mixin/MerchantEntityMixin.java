@@ -29,7 +29,7 @@ public abstract class MerchantEntityMixin extends class_1296 {
 	}
 
 	// Makes this merchant the holder of every non-empty stack in its inventory that has none yet
-	@Inject(at = @At("Head"), method = "method_35199")
+	@Inject(at = @At("HEAD"), method = "method_35199")
 	private void injectInventory(CallbackInfoReturnable cir) {
 		// Runs at the head of getInventory, so the holder is set before the caller receives the
 		// inventory. A null inventory is skipped.
